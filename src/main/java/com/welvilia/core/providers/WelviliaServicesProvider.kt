@@ -4,7 +4,7 @@ import com.welvilia.core.IAppServices
 import com.welvilia.core.IInstallationServices
 import com.welvilia.core.IPhoneServices
 import com.welvilia.core.ITelephonyServices
-import com.welvilia.core.IWizardServices
+import com.welvilia.core.IChannelWizardCommunication
 
 /**
  * One shared holder per process. Every field is null until something assigns it, so callers must
@@ -25,5 +25,5 @@ object WelviliaServicesProvider {
     var iInstallationServices: IInstallationServices? = null
 
     // *********************    Wizard Related interface
-    var iWizardServices: IWizardServices? = null
+    var iWizardServices: IChannelWizardCommunication? = null
 }
