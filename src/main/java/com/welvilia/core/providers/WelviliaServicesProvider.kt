@@ -1,10 +1,10 @@
 package com.welvilia.core.providers
 
 import com.welvilia.core.IAppServices
+import com.welvilia.core.IChannelWizardCommunication
 import com.welvilia.core.IInstallationServices
 import com.welvilia.core.IPhoneServices
 import com.welvilia.core.ITelephonyServices
-import com.welvilia.core.IChannelWizardCommunication
 
 /**
  * One shared holder per process. Every field is null until something assigns it, so callers must
